@@ -79,6 +79,7 @@ class JcMdlctcApplicationTests {
                 .andExpect(jsonPath("$.data." + second).value("b4"));
         send(delete(path + "/1")).andExpect(jsonPath("$.data").value(true));
         send(get(path + "/1")).andExpect(jsonPath("$.data").value(nullValue()));
+        send(patch(path + "/1"), second, "b5").andExpect(jsonPath("$.data").value(false));
     }
 
     @ParameterizedTest

@@ -61,13 +61,13 @@ public class AuthInvoiceController {
     public XfR patchUpdate(@RequestBody AuthInvoice authInvoice, @PathVariable Long id){
 
         // Read the stored row first so the body is merged onto it instead of replacing it. The
-        // copy runs only when a row with this id exists.
+        // copy and the update run only when a row with this id exists; otherwise the answer is false.
         AuthInvoice upauthInvoice = authInvoiceServiceImpl.getById(id);
 
         if(upauthInvoice != null){
             upauthInvoice = ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
         }
-        return XfR.ok(authInvoiceServiceImpl.updateById(upauthInvoice));
+        return XfR.ok(upauthInvoice != null && authInvoiceServiceImpl.updateById(upauthInvoice));
     }
 
     @DeleteMapping("/authinvoices/{id}")

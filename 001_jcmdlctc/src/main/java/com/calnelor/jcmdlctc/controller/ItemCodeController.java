@@ -61,13 +61,13 @@ public class ItemCodeController {
     public XfR patchUpdate(@RequestBody ItemCode itemCode, @PathVariable Long id){
 
         // Load the stored row first so the body is merged onto it rather than replacing it. The
-        // copy runs only when that row exists.
+        // copy and the update run only when that row exists; otherwise the answer is false.
         ItemCode upitemCode = itemCodeServiceImpl.getById(id);
 
         if(upitemCode != null){
             upitemCode = ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
         }
-        return XfR.ok(itemCodeServiceImpl.updateById(upitemCode));
+        return XfR.ok(upitemCode != null && itemCodeServiceImpl.updateById(upitemCode));
     }
 
     @DeleteMapping("/itemcodes/{id}")
