@@ -32,7 +32,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * REST jobs through MockMvc; Feign jobs through the real clients against the running application.
+ * REST endpoints through MockMvc; Feign interfaces through the real clients against the running application.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
         "spring.cloud.discovery.client.simple.instances.jc-mdlctc[0].uri=http://localhost:18080",
@@ -108,7 +108,7 @@ class JcMdlctcApplicationTests {
         }
     }
 
-    private <T> void feignJob(T row, Consumer<Long> setId, Consumer<String> setField, String field,
+    private <T> void feignCrud(T row, Consumer<Long> setId, Consumer<String> setField, String field,
             Function<T, R> save, Function<Long, R> getById, Function<T, R> updateById, Function<Long, R> removeById) {
         setId.accept(ID);
         setField.accept("before");
@@ -124,28 +124,28 @@ class JcMdlctcApplicationTests {
     @Test
     void authInvoiceFeignApi(@Autowired AuthInvoiceFeignApi api) {
         AuthInvoice row = new AuthInvoice();
-        feignJob(row, row::setId, row::setInvoiceNo, "invoiceNo", api::save, api::getById, api::updateById,
+        feignCrud(row, row::setId, row::setInvoiceNo, "invoiceNo", api::save, api::getById, api::updateById,
                 api::removeById);
     }
 
     @Test
     void flowInstanceLogFeignApi(@Autowired FlowInstanceLogFeignApi api) {
         FlowInstanceLog row = new FlowInstanceLog();
-        feignJob(row, row::setId, row::setContent, "content", api::save, api::getById, api::updateById,
+        feignCrud(row, row::setId, row::setContent, "content", api::save, api::getById, api::updateById,
                 api::removeById);
     }
 
     @Test
     void flowReplayLogFeignApi(@Autowired FlowReplayLogFeignApi api) {
         FlowReplayLog row = new FlowReplayLog();
-        feignJob(row, row::setId, row::setContent, "content", api::save, api::getById, api::updateById,
+        feignCrud(row, row::setId, row::setContent, "content", api::save, api::getById, api::updateById,
                 api::removeById);
     }
 
     @Test
     void itemCodeFeignApi(@Autowired ItemCodeFeignApi api) {
         ItemCode row = new ItemCode();
-        feignJob(row, row::setId, row::setName, "name", api::save, api::getById, api::updateById, api::removeById);
+        feignCrud(row, row::setId, row::setName, "name", api::save, api::getById, api::updateById, api::removeById);
         // removing an id that has no row answers failed
         assertEquals(-1, api.removeById(ID).getCode());
     }
@@ -153,14 +153,14 @@ class JcMdlctcApplicationTests {
     @Test
     void oqsengineSdkOmAuditLogFeignApi(@Autowired OqsengineSdkOmAuditLogFeignApi api) {
         OqsengineSdkOmAuditLog row = new OqsengineSdkOmAuditLog();
-        feignJob(row, row::setId, row::setOperation, "operation", api::save, api::getById, api::updateById,
+        feignCrud(row, row::setId, row::setOperation, "operation", api::save, api::getById, api::updateById,
                 api::removeById);
     }
 
     @Test
     void ultramanSysBoUserSettingFeignApi(@Autowired UltramanSysBoUserSettingFeignApi api) {
         UltramanSysBoUserSetting row = new UltramanSysBoUserSetting();
-        feignJob(row, row::setId, row::setSetting, "setting", api::save, api::getById, api::updateById,
+        feignCrud(row, row::setId, row::setSetting, "setting", api::save, api::getById, api::updateById,
                 api::removeById);
     }
 }
